@@ -1,0 +1,45 @@
+package crumbs.trueherobrine.procedures;
+
+import crumbs.trueherobrine.network.TrueHerobrineModVariables;
+
+import java.util.ArrayList;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HerobrineOnEntityTickUpdateProcedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// These stay 0 when no players are listed, so the distance test then measures from the
+		// origin.
+		double herox = 0;
+		double heroy = 0;
+		double heroz = 0;
+		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
+			// the position of the last listed player is used
+			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+				herox = entityiterator.m_20185_();
+				heroy = entityiterator.m_20186_();
+				heroz = entityiterator.m_20189_();
+			}
+			// Despawns within 8 blocks on each horizontal axis, while the vertical limit of 100 is
+			// much looser.
+			if (Math.abs(herox - entity.m_20185_()) <= 8 && (Math.abs(heroy - entity.m_20186_()) <= 100 && Math.abs(heroz - entity.m_20189_()) <= 8)) {
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				// The flag clears even where removal is skipped, reopening the spawn condition.
+				TrueHerobrineModVariables.WorldVariables.get(world).IsHerobrine = false;
+				TrueHerobrineModVariables.WorldVariables.get(world).syncData(world);
+			}
+		} else {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+			TrueHerobrineModVariables.WorldVariables.get(world).IsHerobrine = false;
+			TrueHerobrineModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+
+}
