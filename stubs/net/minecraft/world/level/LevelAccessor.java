@@ -1,0 +1,14 @@
+// Stands in for the game's LevelAccessor, which cannot be had here.
+package net.minecraft.world.level;
+
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public interface LevelAccessor {
+
+	List<? extends Entity> m_6907_();
+
+	boolean m_5776_();
+
+}
