@@ -1,4 +1,4 @@
-// Stands in for the game's Level, which cannot be had here.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

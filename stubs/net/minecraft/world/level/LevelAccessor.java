@@ -1,4 +1,4 @@
-// Stands in for the game's LevelAccessor, which cannot be had here.
+// Stand-in for the game's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -11,7 +11,7 @@ public class TrueHerobrineModVariables {
 
 		private static final Map<LevelAccessor, WorldVariables> server = new WeakHashMap<>();
 		private static final WorldVariables client = new WorldVariables();
-		public boolean IsHerobrine = false;
+		public boolean IsHerobrine;
 
 		public static WorldVariables get(LevelAccessor world) {
 			return world.m_5776_() ? client : server.computeIfAbsent(world, w -> new WorldVariables());

@@ -19,11 +19,13 @@ public class HerobrineOnEntityTickUpdateProcedure {
 		double heroy = 0;
 		double heroz = 0;
 		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
-			// the position of the last listed player is used
+			// stops at the first player in range
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				herox = entityiterator.m_20185_();
 				heroy = entityiterator.m_20186_();
 				heroz = entityiterator.m_20189_();
+				if (Math.abs(herox - entity.m_20185_()) <= 8 && Math.abs(heroy - entity.m_20186_()) <= 100 && Math.abs(heroz - entity.m_20189_()) <= 8)
+					break;
 			}
 			// Despawns within 8 blocks on each horizontal axis, while the vertical limit of 100 is
 			// much looser.

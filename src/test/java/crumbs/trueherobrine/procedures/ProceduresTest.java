@@ -20,8 +20,8 @@ public class ProceduresTest {
 
 	public void testTick() {
 		Level level = new Level();
-		level.players.add(new Entity(level, 50, 64, 50));
 		level.players.add(new Entity(level, 0, 64, 0));
+		level.players.add(new Entity(level, 50, 64, 50));
 		Entity near = new Entity(level, 8, 164, -8), far = new Entity(level, 9, 64, 0);
 		WorldVariables.get(level).IsHerobrine = true;
 		HerobrineOnEntityTickUpdateProcedure.execute(level, near);
