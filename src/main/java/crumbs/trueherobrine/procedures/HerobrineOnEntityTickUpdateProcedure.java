@@ -15,21 +15,21 @@ public class HerobrineOnEntityTickUpdateProcedure {
 			return;
 		// These stay 0 when no players are listed, so the distance test then measures from the
 		// origin.
-		double herox = 0;
-		double heroy = 0;
-		double heroz = 0;
+		double playerX = 0;
+		double playerY = 0;
+		double playerZ = 0;
 		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			// stops at the first player in range
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				herox = entityiterator.m_20185_();
-				heroy = entityiterator.m_20186_();
-				heroz = entityiterator.m_20189_();
-				if (Math.abs(herox - entity.m_20185_()) <= 8 && Math.abs(heroy - entity.m_20186_()) <= 100 && Math.abs(heroz - entity.m_20189_()) <= 8)
+			for (Entity player : new ArrayList<>(world.m_6907_())) {
+				playerX = player.m_20185_();
+				playerY = player.m_20186_();
+				playerZ = player.m_20189_();
+				if (Math.abs(playerX - entity.m_20185_()) <= 8 && Math.abs(playerY - entity.m_20186_()) <= 100 && Math.abs(playerZ - entity.m_20189_()) <= 8)
 					break;
 			}
 			// Despawns within 8 blocks on each horizontal axis, while the vertical limit of 100 is
 			// much looser.
-			if (Math.abs(herox - entity.m_20185_()) <= 8 && (Math.abs(heroy - entity.m_20186_()) <= 100 && Math.abs(heroz - entity.m_20189_()) <= 8)) {
+			if (Math.abs(playerX - entity.m_20185_()) <= 8 && (Math.abs(playerY - entity.m_20186_()) <= 100 && Math.abs(playerZ - entity.m_20189_()) <= 8)) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				// The flag clears even where removal is skipped, reopening the spawn condition.
