@@ -8,7 +8,7 @@ public class HerobrineNaturalEntitySpawningConditionProcedure {
 
 	public static boolean execute(LevelAccessor world, double y) {
 		// Spawning needs no Herobrine flagged and a height of 60 or above, inclusive.
-		return !(TrueHerobrineModVariables.WorldVariables.get(world).IsHerobrine) && y >= 60;
+		return !TrueHerobrineModVariables.WorldVariables.get(world).IsHerobrine && y >= 60;
 	}
 
 }

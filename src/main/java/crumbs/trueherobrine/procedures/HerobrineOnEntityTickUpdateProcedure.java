@@ -29,7 +29,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 			}
 			// Despawns within 8 blocks on each horizontal axis, while the vertical limit of 100 is
 			// much looser.
-			if (Math.abs(playerX - entity.m_20185_()) <= 8 && (Math.abs(playerY - entity.m_20186_()) <= 100 && Math.abs(playerZ - entity.m_20189_()) <= 8)) {
+			if (Math.abs(playerX - entity.m_20185_()) <= 8 && Math.abs(playerY - entity.m_20186_()) <= 100 && Math.abs(playerZ - entity.m_20189_()) <= 8) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				// The flag clears even where removal is skipped, reopening the spawn condition.
